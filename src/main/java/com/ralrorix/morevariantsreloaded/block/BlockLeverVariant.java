@@ -1,0 +1,51 @@
+package com.ralrorix.morevariantsreloaded.block;
+
+import com.ralrorix.morevariantsreloaded.MoreVariants;
+import com.ralrorix.morevariantsreloaded.client.IHasModel;
+import com.ralrorix.morevariantsreloaded.init.ModBlocks;
+import com.ralrorix.morevariantsreloaded.init.ModItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLever;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Lever variant that adds itself and its item form to the shared lists when constructed.
+ */
+public class BlockLeverVariant extends BlockLever implements IHasModel {
+	
+    protected String name;
+	public BlockLeverVariant(String name) {
+		super();
+		this.name = name;
+	    this.func_149663_c(name);
+	    // Must come before the ItemBlock below, which copies this name.
+	    this.setRegistryName(name);
+		this.setCreativeTab(MoreVariants.creativeTab);
+		this.func_149711_c(0.5F);
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+	/**
+	 * Returns this type so calls chain; super avoids looping back through the override below.
+	 */
+	public BlockLeverVariant setCreativeTab(CreativeTabs tab) {
+		super.func_149647_a(tab);
+		return this;
+	}
+	@Override
+	public void registerModels() {
+		MoreVariants.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+
+	/**
+	 * Sends every tab change through setCreativeTab; its super call keeps this from recursing.
+	 */
+	@Override
+	public Block func_149647_a(CreativeTabs tabs) {
+		return setCreativeTab(tabs);
+	}
+
+}
