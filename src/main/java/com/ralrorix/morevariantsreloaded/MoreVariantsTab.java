@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 public class MoreVariantsTab extends CreativeTabs{
 	
 	public MoreVariantsTab(String label) {
-        super(MoreVariants.MODID);
+        super(label);
         this.func_78025_a("item_search.png");
     }
 	
